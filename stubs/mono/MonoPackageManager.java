@@ -1,0 +1,28 @@
+package mono;
+
+/**
+ * Stand-in for the .NET Android runtime's package manager: keeps the application context and
+ * starts the runtime once, which registers the application types.
+ */
+public class MonoPackageManager
+{
+	static final java.lang.Object lock = new java.lang.Object ();
+	static boolean initialized;
+	static android.content.Context context;
+
+	public static void setContext (android.content.Context context)
+	{
+		synchronized (lock) {
+			MonoPackageManager.context = context;
+			if (!initialized) {
+				initialized = true;
+				mono.android.app.ApplicationRegistration.registerApplications ();
+			}
+		}
+	}
+
+	public static android.content.Context getContext ()
+	{
+		return context;
+	}
+}
