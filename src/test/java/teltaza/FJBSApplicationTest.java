@@ -2,7 +2,6 @@ package teltaza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +19,7 @@ public class FJBSApplicationTest
 	@Implements (FJBSApplication.class)
 	public static class ShadowFJBSApplication extends org.robolectric.shadows.ShadowApplication
 	{
-		static int created;
+		int created;
 
 		@Implementation
 		protected void n_onCreate ()
@@ -37,6 +36,6 @@ public class FJBSApplicationTest
 		assertEquals (FJBSApplication.class, mono.android.Runtime.getRegisteredType ("FJBSaguenay.Droid.FJBSApplication, FJBS.Droid, Version=5.0.5.0, Culture=neutral, PublicKeyToken=null"));
 		assertEquals (crc64959e89ac5fcb329c.BaseApplication.class, mono.android.Runtime.getRegisteredType ("LibFest.Droid.BaseApplication, LibFest.Droid, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null"));
 		assertEquals (crc64959e89ac5fcb329c.PushApplication.class, mono.android.Runtime.getRegisteredType ("LibFest.Droid.PushApplication, LibFest.Droid, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null"));
-		assertEquals (1, ShadowFJBSApplication.created);
+		assertEquals (1, ((ShadowFJBSApplication) org.robolectric.shadow.api.Shadow.extract (app)).created);
 	}
 }
