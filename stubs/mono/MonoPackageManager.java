@@ -6,18 +6,15 @@ package mono;
  */
 public class MonoPackageManager
 {
-	static final java.lang.Object lock = new java.lang.Object ();
 	static boolean initialized;
 	static android.content.Context context;
 
-	public static void setContext (android.content.Context context)
+	public static synchronized void setContext (android.content.Context context)
 	{
-		synchronized (lock) {
-			MonoPackageManager.context = context;
-			if (!initialized) {
-				initialized = true;
-				mono.android.app.ApplicationRegistration.registerApplications ();
-			}
+		MonoPackageManager.context = context;
+		if (!initialized) {
+			initialized = true;
+			mono.android.app.ApplicationRegistration.registerApplications ();
 		}
 	}
 

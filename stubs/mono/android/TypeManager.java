@@ -32,7 +32,7 @@ public class TypeManager
 		int count = sig.isEmpty () ? 0 : sig.split (":").length;
 		if (count != args.length)
 			throw new IllegalArgumentException ("Constructor " + typeName + "(" + sig + ") takes " + count + " arguments, not " + args.length);
-		if (peers.putIfAbsent (instance, new Peer (typeName, args.clone ())) != null)
+		if (peers.putIfAbsent (instance, new Peer (typeName, args)) != null)
 			throw new IllegalStateException ("Instance already has a managed peer: " + instance);
 	}
 
